@@ -1,0 +1,16 @@
+// Loader stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<?>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColour, int highlightColour, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

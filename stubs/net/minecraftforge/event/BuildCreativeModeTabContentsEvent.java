@@ -1,0 +1,10 @@
+// Loader stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.*;
+
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey) {
+	public void m_246326_(Object item) {
+		getTabKey.items.add(item);
+	}
+}
