@@ -41,7 +41,7 @@ public class StevebossModTest {
 	}
 
 	@Test
-	public void swordIsStrongInTheMainHandAndWearsOut() {
+	public void swordHitsWearItOutInTheHoldersMainHand() {
 		Item sword = MOVIE_DIAMOND_SWORD.get();
 		assertEquals(List.of(11.3, -2.4), sword.m_7167_(MAINHAND).values().stream().map(modifier -> modifier.amount()).toList());
 		assertTrue(sword.m_7167_(OFFHAND).isEmpty());
@@ -52,6 +52,7 @@ public class StevebossModTest {
 		for (int hit = 0; hit < 5853; hit++)
 			sword.m_7579_(stack, mob, holder);
 		assertEquals(0, stack.count);
+		assertEquals(MAINHAND, holder.brokenSlot);
 	}
 
 	@Test

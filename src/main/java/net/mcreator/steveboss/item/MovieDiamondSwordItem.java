@@ -50,7 +50,7 @@ public class MovieDiamondSwordItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs the stack 1 point. The callback is handed the holder and is given
 		// EquipmentSlot.MAINHAND.
-		itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
