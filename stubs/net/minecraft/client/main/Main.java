@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.mcreator.steveboss.*;
 import net.mcreator.steveboss.init.*;
+import net.mcreator.steveboss.procedures.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -14,7 +15,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		new StevebossMod();
-		for (Class<?> subscriber : List.of(StevebossModTabs.class, StevebossModEntityRenderers.class, StevebossModTrades.class))
+		for (Class<?> subscriber : List.of(StevebossModTabs.class, StevebossModEntityRenderers.class, StevebossModTrades.class, SteveNaturalEntitySpawningConditioProcedure.class))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
 	}
 }

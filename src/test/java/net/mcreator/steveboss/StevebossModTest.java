@@ -11,12 +11,15 @@ import java.util.*;
 import org.junit.*;
 
 import net.mcreator.steveboss.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.level.*;
 import net.minecraftforge.event.village.*;
 
 public class StevebossModTest {
@@ -68,4 +71,20 @@ public class StevebossModTest {
 		assertEquals(List.of(32, 3, Blocks.f_50316_), List.of(offer.price().count, offer.price2().count, offer.forSale().item));
 	}
 
+	@Test
+	public void placingTheTopOfATSummonsABlazeOnlyWhenItIsWhole() throws Exception {
+		var top = new BlockPos(0, 2, 0);
+		var middle = new BlockPos(0, 1, 0);
+		for (var arm : List.of(new BlockPos(1, 1, 0), new BlockPos(0, 1, 1), middle)) {
+			var level = new ServerLevel();
+			for (var pos : List.of(new BlockPos(0, 0, 0), arm, new BlockPos(-arm.m_123341_(), 1, -arm.m_123343_())))
+				level.blocks.put(pos, Blocks.f_50104_.m_49966_());
+			level.blocks.put(middle, Blocks.f_50090_.m_49966_());
+			level.blocks.put(top, Blocks.f_50316_.m_49966_());
+			GAME_BUS.post(new BlockEvent.EntityPlaceEvent(level, top));
+			boolean whole = arm != middle;
+			assertEquals(whole ? List.of(middle) : List.of(), level.entities.stream().map(blaze -> blaze.pos).toList());
+			assertEquals(whole, level.blocks.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50016_));
+		}
+	}
 }

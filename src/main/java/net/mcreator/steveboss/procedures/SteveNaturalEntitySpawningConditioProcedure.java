@@ -7,8 +7,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SteveNaturalEntitySpawningConditioProcedure {
+	@SubscribeEvent
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+		BlockPos pos = event.getPos();
+		execute(event.getLevel(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
 	// Checks for the block structure along the X or the Z axis; on a match, summons the entity and clears the structure
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Expected T shape along X: f_50316_ on top, f_50090_ at y - 1, and f_50104_ below it and
