@@ -1,7 +1,6 @@
 package net.mcreator.steveboss.init;
 
 import net.mcreator.steveboss.client.renderer.SteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class StevebossModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Registered only for the client dist, so this renderer code is never referenced on a
 		// dedicated server.
-		event.registerEntityRenderer((EntityType) StevebossModEntities.STEVE.get(), SteveRenderer::new);
+		event.registerEntityRenderer(StevebossModEntities.STEVE.get(), SteveRenderer::new);
 	}
 }
