@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 
 public class Entity {
-	public EntityType<?> type;
 	public BlockPos pos;
 	public float yRot;
 

@@ -6,6 +6,5 @@ import net.minecraft.world.level.*;
 
 public class Monster extends LivingEntity {
 	public Monster(EntityType<? extends Monster> type, Level level) {
-		this.type = type;
 	}
 }
