@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.*;
 public class LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = new RandomSource();
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -22,6 +23,6 @@ public class LevelAccessor {
 	}
 
 	public RandomSource m_213780_() {
-		return new RandomSource();
+		return random;
 	}
 }
